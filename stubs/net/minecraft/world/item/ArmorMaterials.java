@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class ArmorMaterials {
+	public static final String IRON = "minecraft:iron";
+}

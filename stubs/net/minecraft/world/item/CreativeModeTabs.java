@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class CreativeModeTabs {
+	public static final String COMBAT = "minecraft:combat";
+	public static final String TOOLS_AND_UTILITIES = "minecraft:tools_and_utilities";
+}
